@@ -60,7 +60,7 @@ public class MCreatorYato extends Elementsjorgincraft.ModElement {
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Weight 2, groups of up to 60, only in the swampland biome; the AMBIENT type keeps it out
 		// of the hostile and passive spawn caps.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 2, 60, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 60, EnumCreatureType.AMBIENT, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("jorgincraft:yato"), 180);
 	}
 

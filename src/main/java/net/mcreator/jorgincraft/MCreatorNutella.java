@@ -1,0 +1,29 @@
+package net.mcreator.jorgincraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsjorgincraft.ModElement.Tag
+public class MCreatorNutella extends Elementsjorgincraft.ModElement {
+	@GameRegistry.ObjectHolder("jorgincraft:nutella")
+	public static final Item block = null;
+	public MCreatorNutella(Elementsjorgincraft instance) {
+		super(instance, 301);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("nutella").setRegistryName("nutella").func_77637_a(MCreatorJorginFoods.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:nutella", "inventory"));
+	}
+}

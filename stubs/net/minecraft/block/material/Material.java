@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game's code.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151586_h = new Material();
+	public static final Material field_151587_i = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151585_k = new Material();
+}
