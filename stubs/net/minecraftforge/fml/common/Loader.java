@@ -6,6 +6,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -118,10 +119,10 @@ public class Loader {
 		return entityClass.getName();
 	}
 
-	private static ASMDataTable discover() throws IOException {
+	private static ASMDataTable discover() throws IOException, URISyntaxException {
 		ASMDataTable table = new ASMDataTable();
 		for (URL root : Collections.list(Loader.class.getClassLoader().getResources(""))) {
-			Path dir = Paths.get(root.getPath());
+			Path dir = Paths.get(root.toURI());
 			try (Stream<Path> files = Files.walk(dir)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					String className = dir.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");

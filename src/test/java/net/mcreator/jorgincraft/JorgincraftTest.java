@@ -13,12 +13,12 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemPickaxe;
@@ -49,11 +49,13 @@ public class JorgincraftTest {
 		Loader.load();
 	}
 
-	private static Biome.SpawnListEntry spawn(String biome, EnumCreatureType type, Class<?> entityClass) {
+	private static void assertSpawns(String biome, EnumCreatureType type, Class<?> entityClass, int weight, int min, int max) {
 		for (Biome.SpawnListEntry entry : Biome.field_185377_q.getValue(new ResourceLocation(biome)).func_76747_a(type))
-			if (entry.field_76300_b == entityClass)
-				return entry;
-		return null;
+			if (entry.field_76300_b == entityClass) {
+				assertEquals(weight + " " + min + "-" + max, entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
+				return;
+			}
+		fail(entityClass + " does not spawn in " + biome);
 	}
 
 	private Entity spawnEntity(String name) {
@@ -161,7 +163,7 @@ public class JorgincraftTest {
 
 	private static int countBlocks(World world, Block block) {
 		int count = 0;
-		for (int x = 0; x < 32; x++)
+		for (int x = 32; x < 64; x++)
 			for (int z = 0; z < 32; z++)
 				for (int y = 0; y < 256; y++)
 					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
@@ -173,9 +175,9 @@ public class JorgincraftTest {
 	public void leiteDeQueijoHasABucketAndLakesOnlyInTheJorginDimension() {
 		assertTrue(FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid("leitedequeijo")));
 		World jorginWorld = new World(MCreatorJorginWorldd.DIMID);
-		GameRegistry.generateWorld(0, 0, jorginWorld, null, null);
+		GameRegistry.generateWorld(2, 0, jorginWorld, null, null);
 		assertTrue(countBlocks(jorginWorld, MCreatorLeiteDeQueijo.block) > 0);
-		GameRegistry.generateWorld(0, 0, world, null, null);
+		GameRegistry.generateWorld(2, 0, world, null, null);
 		assertEquals(0, countBlocks(world, MCreatorLeiteDeQueijo.block));
 	}
 
@@ -189,12 +191,9 @@ public class JorgincraftTest {
 
 	@Test
 	public void rookSpawnsInHillsHoldsAndDropsNutellaAndCannotBeBred() {
-		Biome.SpawnListEntry spawn = spawn("smaller_extreme_hills", EnumCreatureType.MONSTER, MCreatorRook.EntityCustom.class);
-		assertEquals(20, spawn.field_76292_a);
-		assertEquals(3, spawn.field_76301_c);
-		assertEquals(30, spawn.field_76299_d);
+		assertSpawns("smaller_extreme_hills", EnumCreatureType.MONSTER, MCreatorRook.EntityCustom.class, 20, 3, 30);
 		MCreatorRook.EntityCustom rook = (MCreatorRook.EntityCustom) spawnEntity("rook");
-		assertSame(MCreatorNutella.block, rook.func_184582_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorNutella.block, rook.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(MCreatorNutella.block, rook.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:focadenutella")), rook.func_184639_G());
 		assertEquals(10f, rook.func_110143_aJ(), 0f);
@@ -204,10 +203,11 @@ public class JorgincraftTest {
 
 	@Test
 	public void quantorzeIgnoresArrowsAndLightningButNotOtherDamage() {
-		assertNotNull(spawn("beaches", EnumCreatureType.MONSTER, MCreatorQuantorze.EntityCustom.class));
+		assertSpawns("beaches", EnumCreatureType.MONSTER, MCreatorQuantorze.EntityCustom.class, 5, 1, 1);
 		MCreatorQuantorze.EntityCustom quantorze = (MCreatorQuantorze.EntityCustom) spawnEntity("quantorze");
 		assertEquals(2000f, quantorze.func_110143_aJ(), 0f);
 		assertEquals(3.0, quantorze.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0);
+		assertSame(MCreatorAuaq.block, quantorze.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(MCreatorKinzuBlade.block, quantorze.func_146068_u());
 		assertFalse(quantorze.func_70097_a(DamageSource.func_76353_a(new MCreatorYato.EntityArrowCustom(world), null), 5f));
 		assertFalse(quantorze.func_70097_a(DamageSource.field_180137_b, 5f));
@@ -227,8 +227,10 @@ public class JorgincraftTest {
 
 	@Test
 	public void liveShootsItsProjectileAndIgnoresPlayersAndFalls() {
-		assertNotNull(spawn("hell", EnumCreatureType.MONSTER, MCreatorLive.EntityCustom.class));
+		assertSpawns("hell", EnumCreatureType.MONSTER, MCreatorLive.EntityCustom.class, 5, 1, 1);
 		MCreatorLive.EntityCustom live = (MCreatorLive.EntityCustom) spawnEntity("live");
+		assertSame(MCreatorChurrosPodre.block, live.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorSoulFragment.block, live.func_146068_u());
 		assertShootsAt(live, MCreatorLive.EntityArrowCustom.class);
 		assertFalse(live.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(world)), 5f));
 		live.func_180430_e(30f, 1f);
@@ -256,10 +258,7 @@ public class JorgincraftTest {
 
 	@Test
 	public void yatoSpawnsInSwamplandBreedsOnKinzuBladeAndShootsArrows() {
-		Biome.SpawnListEntry spawn = spawn("swampland", EnumCreatureType.AMBIENT, MCreatorYato.EntityCustom.class);
-		assertEquals(2, spawn.field_76292_a);
-		assertEquals(2, spawn.field_76301_c);
-		assertEquals(60, spawn.field_76299_d);
+		assertSpawns("swampland", EnumCreatureType.AMBIENT, MCreatorYato.EntityCustom.class, 2, 2, 60);
 		assertEquals(Integer.valueOf(180), DungeonHooks.getDungeonMobs().get(new ResourceLocation("jorgincraft:yato")));
 		MCreatorYato.EntityCustom yato = (MCreatorYato.EntityCustom) spawnEntity("yato");
 		assertTrue(yato.func_70877_b(new ItemStack(MCreatorKinzuBlade.block)));
