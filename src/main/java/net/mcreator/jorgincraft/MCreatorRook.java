@@ -54,7 +54,7 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
 		// Spawn weight 20, with groups of 3 to 30 per attempt.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -191,7 +191,7 @@ public class JorgincraftTest {
 
 	@Test
 	public void rookSpawnsInHillsHoldsAndDropsNutellaAndCannotBeBred() {
-		assertSpawns("smaller_extreme_hills", EnumCreatureType.MONSTER, MCreatorRook.EntityCustom.class, 20, 3, 30);
+		assertSpawns("smaller_extreme_hills", EnumCreatureType.CREATURE, MCreatorRook.EntityCustom.class, 20, 3, 30);
 		MCreatorRook.EntityCustom rook = (MCreatorRook.EntityCustom) spawnEntity("rook");
 		assertSame(MCreatorNutella.block, rook.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(MCreatorNutella.block, rook.func_146068_u());
