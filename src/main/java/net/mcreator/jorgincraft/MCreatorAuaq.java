@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjorgincraft.ModElement.Tag
 public class MCreatorAuaq extends Elementsjorgincraft.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:auaq")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAuaq(Elementsjorgincraft instance) {
 		super(instance, 304);
 	}
@@ -24,6 +24,6 @@ public class MCreatorAuaq extends Elementsjorgincraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:auaq", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:auaq", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjorgincraft.ModElement.Tag
 public class MCreatorChurrosPodre extends Elementsjorgincraft.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:churrospodre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChurrosPodre(Elementsjorgincraft instance) {
 		super(instance, 302);
 	}
@@ -24,6 +24,6 @@ public class MCreatorChurrosPodre extends Elementsjorgincraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:churrospodre", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:churrospodre", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjorgincraft.ModElement.Tag
 public class MCreatorKinzuBlade extends Elementsjorgincraft.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:kinzublade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKinzuBlade(Elementsjorgincraft instance) {
 		super(instance, 303);
 	}
@@ -24,6 +24,6 @@ public class MCreatorKinzuBlade extends Elementsjorgincraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:kinzublade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:kinzublade", "inventory"));
 	}
 }

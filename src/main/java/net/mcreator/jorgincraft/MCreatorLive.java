@@ -86,7 +86,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 		// The projectile is drawn as a flat sprite of the MCreatorSoulFragment item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorSoulFragment.block, (int) (1));
+				return new ItemStack(MCreatorSoulFragment.item, (int) (1));
 			}
 		});
 	}
@@ -110,7 +110,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 			// This sets movement speed 1.25, a 20-tick attack interval, and a 10-block attack
 			// radius.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorChurrosPodre.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorChurrosPodre.item, (int) (1)));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,7 +118,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSoulFragment.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSoulFragment.item, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

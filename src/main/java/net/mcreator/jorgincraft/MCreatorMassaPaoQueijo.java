@@ -20,11 +20,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementsjorgincraft.ModElement.Tag
 public class MCreatorMassaPaoQueijo extends Elementsjorgincraft.ModElement {
-	/**
-	 * This holds an Item even though it is named block.
-	 */
 	@GameRegistry.ObjectHolder("jorgincraft:massapaoqueijo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMassaPaoQueijo(Elementsjorgincraft instance) {
 		super(instance, 8);
 	}
@@ -36,7 +33,7 @@ public class MCreatorMassaPaoQueijo extends Elementsjorgincraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:massapaoqueijo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:massapaoqueijo", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjorgincraft.ModElement.Tag
 public class MCreatorNutella extends Elementsjorgincraft.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:nutella")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNutella(Elementsjorgincraft instance) {
 		super(instance, 301);
 	}
@@ -24,6 +24,6 @@ public class MCreatorNutella extends Elementsjorgincraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:nutella", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:nutella", "inventory"));
 	}
 }

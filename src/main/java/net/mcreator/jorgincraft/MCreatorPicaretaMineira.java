@@ -43,12 +43,12 @@ public class MCreatorPicaretaMineira extends Elementsjorgincraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:picaretamineira", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:picaretamineira", "inventory"));
 	}
 
 	/**
-	 * Filled by Forge after registration; the name is kept even though it holds an item.
+	 * Filled by Forge after registration.
 	 */
 	@GameRegistry.ObjectHolder("jorgincraft:picaretamineira")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -95,9 +95,9 @@ public class MCreatorQuantorze extends Elementsjorgincraft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// The held item reads MCreatorAuaq.block when constructed, so that item must already
+			// The held item reads MCreatorAuaq.item when constructed, so that item must already
 			// be registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAuaq.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAuaq.item, (int) (1)));
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class MCreatorQuantorze extends Elementsjorgincraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorKinzuBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorKinzuBlade.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjorgincraft.ModElement.Tag
 public class MCreatorQueijo extends Elementsjorgincraft.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:queijo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQueijo(Elementsjorgincraft instance) {
 		super(instance, 300);
 	}
@@ -24,6 +24,6 @@ public class MCreatorQueijo extends Elementsjorgincraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:queijo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:queijo", "inventory"));
 	}
 }

@@ -94,9 +94,9 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 			// This shares priority 3 with swimming; tasks with equal priority can run together if
 			// their mutex bits allow it.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
-			// The held item and the drop both read MCreatorNutella.block, which must already be
+			// The held item and the drop both read MCreatorNutella.item, which must already be
 			// registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNutella.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNutella.item, (int) (1)));
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNutella.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNutella.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjorgincraft.ModElement.Tag
 public class MCreatorSoulFragment extends Elementsjorgincraft.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:soulfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSoulFragment(Elementsjorgincraft instance) {
 		super(instance, 305);
 	}
@@ -24,6 +24,6 @@ public class MCreatorSoulFragment extends Elementsjorgincraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:soulfragment", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:soulfragment", "inventory"));
 	}
 }

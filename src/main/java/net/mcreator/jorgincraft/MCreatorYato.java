@@ -203,7 +203,7 @@ public class MCreatorYato extends Elementsjorgincraft.ModElement {
 			// the two listed items makes this mob breedable.
 			if (new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() == stack.func_77973_b())
 				retval = true;
-			if (new ItemStack(MCreatorKinzuBlade.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorKinzuBlade.item, (int) (1)).func_77973_b() == stack.func_77973_b())
 				retval = true;
 			return retval;
 		}

@@ -93,7 +93,7 @@ public class JorgincraftTest {
 		assertTrue(madeira instanceof ItemBlock);
 		assertEquals(new ResourceLocation("jorgincraft:madeiraqueijo1"), madeira.getRegistryName());
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(madeira));
-		assertSame(MCreatorQueijo.block, result.func_77973_b());
+		assertSame(MCreatorQueijo.item, result.func_77973_b());
 		assertEquals(4, result.func_190916_E());
 	}
 
@@ -109,12 +109,12 @@ public class JorgincraftTest {
 	public void massaPaoQueijoFeedsOnePointAndCraftingItGivesSaturation() {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(MCreatorMassaPaoQueijo.block, 2);
-		MCreatorMassaPaoQueijo.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(MCreatorMassaPaoQueijo.item, 2);
+		MCreatorMassaPaoQueijo.item.func_77654_b(stack, world, player);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals(1, stack.func_190916_E());
 		assertFalse(player.func_70644_a(MobEffects.field_76443_y));
-		MCreatorMassaPaoQueijo.block.func_77622_d(stack, world, player);
+		MCreatorMassaPaoQueijo.item.func_77622_d(stack, world, player);
 		assertTrue(player.func_70644_a(MobEffects.field_76443_y));
 	}
 
@@ -138,7 +138,7 @@ public class JorgincraftTest {
 
 	@Test
 	public void picaretaMineiraIsAPickaxeOfLevel28With800UsesInTheWeaponsTab() throws Exception {
-		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorPicaretaMineira.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorPicaretaMineira.item;
 		ItemStack stack = new ItemStack(pickaxe);
 		assertTrue(pickaxe.getToolClasses(stack).contains("pickaxe"));
 		assertEquals(28, pickaxe.getHarvestLevel(stack, "pickaxe", null, null));
@@ -185,20 +185,20 @@ public class JorgincraftTest {
 	public void creativeTabsGiveTheirIcons() {
 		assertSame(item(MCreatorJorginStone.block), MCreatorMateriais.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorMateriais.tab.hasSearchBar());
-		assertSame(MCreatorPicaretaMineira.block, MCreatorJorginWeapons.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorMassaPaoQueijo.block, MCreatorJorginFoods.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPicaretaMineira.item, MCreatorJorginWeapons.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorMassaPaoQueijo.item, MCreatorJorginFoods.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void rookSpawnsInHillsHoldsAndDropsNutellaAndCannotBeBred() {
 		assertSpawns("smaller_extreme_hills", EnumCreatureType.CREATURE, MCreatorRook.EntityCustom.class, 20, 3, 30);
 		MCreatorRook.EntityCustom rook = (MCreatorRook.EntityCustom) spawnEntity("rook");
-		assertSame(MCreatorNutella.block, rook.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(MCreatorNutella.block, rook.func_146068_u());
+		assertSame(MCreatorNutella.item, rook.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorNutella.item, rook.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:focadenutella")), rook.func_184639_G());
 		assertEquals(10f, rook.func_110143_aJ(), 0f);
 		assertNull(rook.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertFalse(rook.func_70877_b(new ItemStack(MCreatorNutella.block)));
+		assertFalse(rook.func_70877_b(new ItemStack(MCreatorNutella.item)));
 	}
 
 	@Test
@@ -207,8 +207,8 @@ public class JorgincraftTest {
 		MCreatorQuantorze.EntityCustom quantorze = (MCreatorQuantorze.EntityCustom) spawnEntity("quantorze");
 		assertEquals(2000f, quantorze.func_110143_aJ(), 0f);
 		assertEquals(3.0, quantorze.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0);
-		assertSame(MCreatorAuaq.block, quantorze.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(MCreatorKinzuBlade.block, quantorze.func_146068_u());
+		assertSame(MCreatorAuaq.item, quantorze.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorKinzuBlade.item, quantorze.func_146068_u());
 		assertFalse(quantorze.func_70097_a(DamageSource.func_76353_a(new MCreatorYato.EntityArrowCustom(world), null), 5f));
 		assertFalse(quantorze.func_70097_a(DamageSource.field_180137_b, 5f));
 		assertTrue(quantorze.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(world)), 5f));
@@ -229,8 +229,8 @@ public class JorgincraftTest {
 	public void liveShootsItsProjectileAndIgnoresPlayersAndFalls() {
 		assertSpawns("hell", EnumCreatureType.MONSTER, MCreatorLive.EntityCustom.class, 5, 1, 1);
 		MCreatorLive.EntityCustom live = (MCreatorLive.EntityCustom) spawnEntity("live");
-		assertSame(MCreatorChurrosPodre.block, live.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(MCreatorSoulFragment.block, live.func_146068_u());
+		assertSame(MCreatorChurrosPodre.item, live.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorSoulFragment.item, live.func_146068_u());
 		assertShootsAt(live, MCreatorLive.EntityArrowCustom.class);
 		assertFalse(live.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(world)), 5f));
 		live.func_180430_e(30f, 1f);
@@ -261,8 +261,8 @@ public class JorgincraftTest {
 		assertSpawns("swampland", EnumCreatureType.AMBIENT, MCreatorYato.EntityCustom.class, 2, 2, 60);
 		assertEquals(Integer.valueOf(180), DungeonHooks.getDungeonMobs().get(new ResourceLocation("jorgincraft:yato")));
 		MCreatorYato.EntityCustom yato = (MCreatorYato.EntityCustom) spawnEntity("yato");
-		assertTrue(yato.func_70877_b(new ItemStack(MCreatorKinzuBlade.block)));
-		assertFalse(yato.func_70877_b(new ItemStack(MCreatorNutella.block)));
+		assertTrue(yato.func_70877_b(new ItemStack(MCreatorKinzuBlade.item)));
+		assertFalse(yato.func_70877_b(new ItemStack(MCreatorNutella.item)));
 		assertFalse(yato.func_70692_ba());
 		assertShootsAt(yato, MCreatorYato.EntityArrowCustom.class);
 	}
