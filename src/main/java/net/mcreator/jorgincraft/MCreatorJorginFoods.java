@@ -21,7 +21,7 @@ public class MCreatorJorginFoods extends Elementsjorgincraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMassaPaoQueijo.item, (int) (1));
+				return new ItemStack(MCreatorMassaPaoQueijo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

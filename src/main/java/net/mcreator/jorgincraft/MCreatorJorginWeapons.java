@@ -21,7 +21,7 @@ public class MCreatorJorginWeapons extends Elementsjorgincraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPicaretaMineira.item, (int) (1));
+				return new ItemStack(MCreatorPicaretaMineira.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

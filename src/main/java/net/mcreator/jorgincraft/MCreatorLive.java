@@ -86,7 +86,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 		// The projectile is drawn as a flat sprite of the MCreatorSoulFragment item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorSoulFragment.item, (int) (1));
+				return new ItemStack(MCreatorSoulFragment.item, 1);
 			}
 		});
 	}
@@ -110,7 +110,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 			// This sets movement speed 1.25, a 20-tick attack interval, and a 10-block attack
 			// radius.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorChurrosPodre.item, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorChurrosPodre.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,7 +118,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSoulFragment.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSoulFragment.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -182,7 +182,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
         	// The aim point is 1.1 below eye height. The vertical term adds 0.2 times the
         	// horizontal distance to make up for the drop; at 10 blocks that is 2 blocks of lift.
-        	double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+        	double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
         	double d1 = target.field_70165_t - this.field_70165_t;
         	double d3 = target.field_70161_v - this.field_70161_v;
         	// 1.6 is the launch velocity and 12 is the spread.

@@ -23,6 +23,6 @@ public class MCreatorMassaPaoQueijoItemIsCraftedsmelted extends Elementsjorgincr
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, 0));
 	}
 }

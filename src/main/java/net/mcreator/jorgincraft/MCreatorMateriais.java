@@ -22,7 +22,7 @@ public static CreativeTabs tab;
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorJorginStone.block, (int)(1));
+				return new ItemStack(MCreatorJorginStone.block, 1);
 			}
 		@SideOnly(Side.CLIENT)
 	public boolean hasSearchBar() {

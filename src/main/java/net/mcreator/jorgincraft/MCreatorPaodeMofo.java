@@ -33,7 +33,7 @@ public class MCreatorPaodeMofo extends Elementsjorgincraft.ModElement {
 		// enchantability 9, toughness 0. The sound is looked up from an empty resource name, so it
 		// depends on what the registry returns for that key.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAODEMOFO", "jorgincraft:paodemofo_", 25, new int[]{10, 10, 10, 10}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is added as a supplier, so the item is only built when the element list is
 		// registered.
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

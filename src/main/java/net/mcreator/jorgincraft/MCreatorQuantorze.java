@@ -54,7 +54,7 @@ public class MCreatorQuantorze extends Elementsjorgincraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Resolves the biome by name; if the name is unknown, the array holds whatever the
 		// registry returns for a missing key.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Spawn weight 5 with groups of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -97,7 +97,7 @@ public class MCreatorQuantorze extends Elementsjorgincraft.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The held item reads MCreatorAuaq.item when constructed, so that item must already
 			// be registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAuaq.item, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAuaq.item, 1));
 		}
 
 		@Override
@@ -107,24 +107,24 @@ public class MCreatorQuantorze extends Elementsjorgincraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorKinzuBlade.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorKinzuBlade.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up from an empty resource name, so the result depends on
 			// the registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:mario"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:mario"));
 		}
 
 		@Override

@@ -13,7 +13,7 @@ public class MCreatorRQueijo extends Elementsjorgincraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MadeiraQueijo1 smelts into four Queijo and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMadeiraQueijo1.block, (int) (1)), new ItemStack(MCreatorQueijo.item, (int) (4)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorMadeiraQueijo1.block, 1), new ItemStack(MCreatorQueijo.item, 4),
 				1F);
 	}
 }

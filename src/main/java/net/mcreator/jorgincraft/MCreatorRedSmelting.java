@@ -15,7 +15,7 @@ public class MCreatorRedSmelting extends Elementsjorgincraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The result uses metadata 1 of the output item, so it gives that variant rather than the
 		// base item.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1),
+				new ItemStack(Items.field_151100_aR, 1, 1), 1F);
 	}
 }

@@ -52,7 +52,7 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
 		// Spawn weight 20, with groups of 3 to 30 per attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -96,7 +96,7 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// The held item and the drop both read MCreatorNutella.item, which must already be
 			// registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNutella.item, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNutella.item, 1));
 		}
 
 		@Override
@@ -106,23 +106,23 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNutella.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNutella.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:focadenutella"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:focadenutella"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is looked up from an empty resource name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override

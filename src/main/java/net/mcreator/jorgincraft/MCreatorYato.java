@@ -57,7 +57,7 @@ public class MCreatorYato extends Elementsjorgincraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Weight 2, groups of up to 60, only in the swampland biome; the AMBIENT type keeps it out
 		// of the hostile and passive spawn caps.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 60, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -128,17 +128,17 @@ public class MCreatorYato extends Elementsjorgincraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
 		}
 
 		@Override
@@ -170,7 +170,7 @@ public class MCreatorYato extends Elementsjorgincraft.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The arrow starts at this mob's position, so d0 is an absolute target height that is
 			// then made relative by subtracting the arrow's own y.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Aim point is the target's eye height minus 1.1, raised by 0.2 of the horizontal
@@ -201,9 +201,9 @@ public class MCreatorYato extends Elementsjorgincraft.ModElement {
 			boolean retval = false;
 			// Items are compared by identity, so stack size and metadata are ignored; either of
 			// the two listed items makes this mob breedable.
-			if (new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 				retval = true;
-			if (new ItemStack(MCreatorKinzuBlade.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorKinzuBlade.item, 1).func_77973_b() == stack.func_77973_b())
 				retval = true;
 			return retval;
 		}
