@@ -86,10 +86,7 @@ public class MCreatorLeiteDeQueijo extends Elementsjorgincraft.ModElement {
 	 * in the dimension MCreatorJorginWorldd.DIMID.
 	 */
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorJorginWorldd.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorJorginWorldd.DIMID)
 			return;
 		// The random offset of 8 to 23 keeps the lake centre inside the neighbouring chunk area
 		// that is already generated. This assumes chunkX and chunkZ are block coordinates.

@@ -42,11 +42,6 @@ public class MCreatorPaodeMofo extends Elementsjorgincraft.ModElement {
 				// Only the helmet calls the base tick before its procedure; the other three pieces
 				// skip it.
 				super.onArmorTick(world, entity, itemstack);
-				// The block coordinates are computed but never passed to the procedure; only the
-				// entity is.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs every tick while worn, so the procedure must tolerate being called
@@ -57,9 +52,6 @@ public class MCreatorPaodeMofo extends Elementsjorgincraft.ModElement {
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPaodeMofoBodyEffect.executeProcedure($_dependencies);
@@ -68,9 +60,6 @@ public class MCreatorPaodeMofo extends Elementsjorgincraft.ModElement {
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPaodeMofoLeggingsEffect.executeProcedure($_dependencies);
@@ -79,9 +68,6 @@ public class MCreatorPaodeMofo extends Elementsjorgincraft.ModElement {
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPaodeMofoBootsTickEvent.executeProcedure($_dependencies);

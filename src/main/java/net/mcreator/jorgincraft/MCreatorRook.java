@@ -144,8 +144,7 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 		}
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// The child is a fresh adult-sized instance with the same setup as this one.
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -158,13 +157,11 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			// Every stack returns false, so no item counts as breeding food and the mate task
 			// never starts from feeding.
-			if(stack == null)
-			return false;
 			return false;
 		}
 
 		@Override
-		public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable ageable) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return this.createChild(ageable);
 		}
 	}
