@@ -92,7 +92,7 @@ public class Elementsjorgincraft implements IWorldGenerator {
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 
-		public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+		public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -75,7 +75,7 @@ public class MCreatorLeiteDeQueijo extends Elementsjorgincraft.ModElement {
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-			protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("jorgincraft:leitedequeijo", "leitedequeijo");
 			}
 		});
@@ -85,15 +85,15 @@ public class MCreatorLeiteDeQueijo extends Elementsjorgincraft.ModElement {
 	 * Runs for each chunk being generated and places at most one lake attempt per chunk, and only
 	 * in the dimension MCreatorJorginWorldd.DIMID.
 	 */
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		if (dimID != MCreatorJorginWorldd.DIMID)
 			return;
 		// The random offset of 8 to 23 keeps the lake centre inside the neighbouring chunk area
 		// that is already generated. This assumes chunkX and chunkZ are block coordinates.
-		int i = chunkX + random.nextInt(16) + 8;
+		int x = chunkX + random.nextInt(16) + 8;
 		// Any height from 0 to 255 can be picked; WorldGenLakes decides whether the spot fits.
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

@@ -126,7 +126,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -143,7 +143,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 		 * The empty body means the mob never takes fall damage.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -178,15 +178,15 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
         	// The aim point is 1.1 below eye height. The vertical term adds 0.2 times the
         	// horizontal distance to make up for the drop; at 10 blocks that is 2 blocks of lift.
-        	double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-        	double d1 = target.field_70165_t - this.field_70165_t;
-        	double d3 = target.field_70161_v - this.field_70161_v;
+        	double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+        	double dx = target.field_70165_t - this.field_70165_t;
+        	double dz = target.field_70161_v - this.field_70161_v;
         	// 1.6 is the launch velocity and 12 is the spread.
-        	entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+        	entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
         	field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -195,16 +195,16 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 		 * below is skipped in water and lava.
 		 */
 		@Override
-		public void func_191986_a(float ts, float tf, float my) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H()) {
-				func_191958_b(ts, tf, my, 0.02f);
+				func_191958_b(strafe, vertical, forward, 0.02f);
 				func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8;
 				this.field_70181_x *= 0.8;
 				this.field_70179_y *= 0.8;
 				return;
 			} else if (this.func_180799_ab()) {
-				func_191958_b(ts, tf, my, 0.02f);
+				func_191958_b(strafe, vertical, forward, 0.02f);
 				func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5;
 				this.field_70181_x *= 0.5;
@@ -220,7 +220,7 @@ public class MCreatorLive extends Elementsjorgincraft.ModElement {
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
 				}
 				float f2 = 0.016f / (f * f * f);
-				func_191958_b(ts, tf, my, this.field_70122_E ? f2 : 0.02f);
+				func_191958_b(strafe, vertical, forward, this.field_70122_E ? f2 : 0.02f);
 				// Friction is looked up again after moving input, and the new value is applied
 				// after the move.
 				f = 0.91f;

@@ -32,11 +32,11 @@ public class MCreatorPaodeMofo extends Elementsjorgincraft.ModElement {
 		// One material shared by all four pieces; durability factor 25, protection 10 per slot,
 		// enchantability 9, toughness 0. The sound is looked up from an empty resource name, so it
 		// depends on what the registry returns for that key.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAODEMOFO", "jorgincraft:paodemofo_", 25, new int[]{10, 10, 10, 10}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PAODEMOFO", "jorgincraft:paodemofo_", 25, new int[]{10, 10, 10, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is added as a supplier, so the item is only built when the element list is
 		// registered.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base tick before its procedure; the other three pieces
@@ -49,7 +49,7 @@ public class MCreatorPaodeMofo extends Elementsjorgincraft.ModElement {
 				MCreatorPaodeMofoHelmetEffect.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("paodemofohelmet").setRegistryName("paodemofohelmet").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -57,7 +57,7 @@ public class MCreatorPaodeMofo extends Elementsjorgincraft.ModElement {
 				MCreatorPaodeMofoBodyEffect.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("paodemofobody").setRegistryName("paodemofobody").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -65,7 +65,7 @@ public class MCreatorPaodeMofo extends Elementsjorgincraft.ModElement {
 				MCreatorPaodeMofoLeggingsEffect.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("paodemofolegs").setRegistryName("paodemofolegs").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

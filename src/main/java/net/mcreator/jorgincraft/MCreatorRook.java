@@ -63,7 +63,7 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager,
 					new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jorgincraft:textures/rei_dos_kids.png");
 				}
 			};
@@ -115,7 +115,7 @@ public class MCreatorRook extends Elementsjorgincraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// The hurt sound is looked up from an empty resource name.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
